@@ -1,0 +1,6 @@
+package org.solvarix.pmml.pmml_4_1.descr;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "OutputField")
+public class OutputField extends PMMLElement { }
