@@ -1886,10 +1886,9 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createINTEntries(List<Integer> value) {
         // Java has no class literal for List<Integer>, so List.class is cast to the raw Class to
         // fit the Class<T> parameter. This is an unchecked conversion. The element type Integer is
-        // not checked at runtime, so the list's contents are trusted as given. The cast on value
-        // changes nothing at runtime, because the parameter already has that type. Null scope
-        // means global, as for the other elements.
-        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        // not checked at runtime, so the list's contents are trusted as given. Null scope means
+        // global, as for the other elements.
+        return new JAXBElement<List<Integer>>(_INTEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1901,7 +1900,7 @@ public class ObjectFactory {
         // This uses the same raw-Class approach as createINTEntries, with Double as the element
         // type. Nothing here checks that the list really holds Doubles. A wrong element type
         // surfaces only when the list is read or marshalled.
-        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, ((List<Double> ) value));
+        return new JAXBElement<List<Double>>(_REALEntries_QNAME, ((Class) List.class), null, value);
     }
 
     /**
@@ -1935,7 +1934,7 @@ public class ObjectFactory {
     public JAXBElement<List<Integer>> createIndices(List<Integer> value) {
         // This uses the raw List.class cast for the same reason as createINTEntries. It shares
         // that element type with INT-Entries, and only the QName separates the two on output.
-        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, ((List<Integer> ) value));
+        return new JAXBElement<List<Integer>>(_Indices_QNAME, ((Class) List.class), null, value);
     }
 
     /**
